@@ -46,7 +46,7 @@ public class XDGCoreServiceUnityImpl implements XDGCoreServiceUnity {
     }
     @Override
     public void preloadWebPage(String url) {
-        Log.i(TAG, "openWebUrl");
+        Log.i(TAG, "preloadWebPage");
         // With no callback to report to, a missing activity is silently ignored.
         if (UnityPlayer.currentActivity == null) {
             return;
